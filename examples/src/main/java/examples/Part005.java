@@ -6,13 +6,14 @@ import net.minecraft.class_1822;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2478;
+import net.minecraft.class_4970;
 
 /** Places a sign at each position given as x,y,z (nobody@x,y,z: with no player) and tells whether a sign editor opened. */
 public class Part005 {
 	public static void main(String[] args) throws Exception {
 		Game.start();
 		class_1937 world = new class_1937();
-		class_1822 sign = new class_1822(new class_2478());
+		class_1822 sign = new class_1822(new class_2478(new class_4970.class_2251()));
 		for (String arg : args) {
 			class_1657 player = arg.startsWith("nobody@") ? null : new class_1657();
 			String[] c = arg.substring(arg.indexOf('@') + 1).split(",");

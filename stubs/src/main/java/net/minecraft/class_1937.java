@@ -4,11 +4,11 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-public class class_1937 {
+public class class_1937 implements class_1922 {
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 
-	public class_2680 method_8320(class_2338 pos) { return blocks.get(pos); }
+	@Override public class_2680 method_8320(class_2338 pos) { return blocks.get(pos); }
 	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
