@@ -1,17 +1,19 @@
-// Stand-in for Minecraft's world: keeps its blocks and block entities.
+// Stand-in for Minecraft's world: keeps its blocks (air where none was set) and block entities.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class class_1937 implements class_1922 {
+public class class_1937 implements class_5281 {
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 
-	@Override public class_2680 method_8320(class_2338 pos) { return blocks.get(pos); }
+	@Override public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+	@Override public class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26227(); }
+	@Override public int method_31607() { return -64; }
 	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
-	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+	@Override public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		blocks.put(pos.method_10062(), state);
 		if (state.method_26204() instanceof class_2343 provider) blockEntities.put(pos.method_10062(), provider.method_10123(pos.method_10062(), state));
 		else blockEntities.remove(pos);
