@@ -11,6 +11,12 @@ public class class_1937 implements class_5281 {
 	@Override public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 	@Override public class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26227(); }
 	@Override public int method_31607() { return -64; }
+	public class_2338 method_8598(class_2902.class_2903 type, class_2338 pos) { return new class_2338(pos.method_10263(), method_8624(type, pos.method_10263(), pos.method_10260()), pos.method_10260()); }
+
+	public int method_8624(class_2902.class_2903 type, int x, int z) {
+		for (int y = 319; y >= method_31607(); y--) if (type.method_16402().test(method_8320(new class_2338(x, y, z)))) return y + 1;
+		return method_31607();
+	}
 	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
 	@Override public boolean method_8652(class_2338 pos, class_2680 state, int flags) {

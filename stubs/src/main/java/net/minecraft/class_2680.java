@@ -13,6 +13,7 @@ public class class_2680 {
 	public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return block.method_9549(this, world, pos, context); }
 	public boolean method_26206(class_1922 world, class_2338 pos, class_2350 side) { return block.method_9549(this, world, pos, null).equals(class_259.method_1077()); }
 	public class_3610 method_26227() { return new class_3610(class_2960.method_60654(block == class_2246.field_10382 || Boolean.TRUE.equals(values.get(class_2741.field_12508)) ? "water" : "empty")); }
+	public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block)); }
 	public boolean method_28498(class_2769<?> property) { return values.containsKey(property); }
 
 	@SuppressWarnings("unchecked")
