@@ -1,15 +1,7 @@
 package examples;
 
 import launch.Game;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2553;
-import net.minecraft.class_2680;
-import net.minecraft.class_2960;
-import net.minecraft.class_3727;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 /** Asks a lily pad for its collision shape on behalf of an entity of each type given, then with no entity. */
 public class Part002 {

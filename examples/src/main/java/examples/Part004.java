@@ -3,15 +3,7 @@ package examples;
 import dev.valrenia.greatbigworld.client.GreatBigWorldClient;
 import java.util.List;
 import launch.Game;
-import net.minecraft.class_2678;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_4008;
-import net.minecraft.class_5321;
-import net.minecraft.class_5819;
-import net.minecraft.class_634;
-import net.minecraft.class_7924;
-import net.minecraft.class_8519;
+import net.minecraft.*;
 
 /** Args: TICKS SPLASHES SEED DIMENSION VANILLA_SPLASH_LINES... */
 public class Part004 {

@@ -1,12 +1,7 @@
 package examples;
 
 import launch.Game;
-import net.minecraft.class_1657;
-import net.minecraft.class_1822;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2478;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 /** Places a sign at each position given as x,y,z (nobody@x,y,z: with no player) and tells whether a sign editor opened. */
 public class Part005 {
@@ -15,7 +10,7 @@ public class Part005 {
 		class_1937 world = new class_1937();
 		class_1822 sign = new class_1822(new class_2478(new class_4970.class_2251()));
 		for (String arg : args) {
-			class_1657 player = arg.startsWith("nobody@") ? null : new class_1657();
+			class_1657 player = arg.startsWith("nobody@") ? null : new class_1657(world);
 			String[] c = arg.substring(arg.indexOf('@') + 1).split(",");
 			class_2338 pos = new class_2338(Integer.parseInt(c[0]), Integer.parseInt(c[1]), Integer.parseInt(c[2]));
 			sign.method_7712(world, pos, player);

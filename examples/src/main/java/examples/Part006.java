@@ -1,14 +1,7 @@
 package examples;
 
 import launch.Game;
-import net.minecraft.class_1937;
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
-import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_638;
-import net.minecraft.class_7923;
-import net.minecraft.class_9976;
+import net.minecraft.*;
 
 /** Columns as x,z:ground[:[block@]y]... (leaves where no block is named); one precipitation tick and one rain pass each. */
 public class Part006 {

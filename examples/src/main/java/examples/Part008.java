@@ -5,23 +5,9 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import launch.Game;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.minecraft.class_1937;
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
-import net.minecraft.class_2960;
-import net.minecraft.class_3031;
-import net.minecraft.class_3037;
-import net.minecraft.class_5321;
-import net.minecraft.class_5819;
-import net.minecraft.class_5821;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
-/**
- * Shows which biomes get the features the mods add, then generates the first one in a cave of SIZE x SIZE
- * (stone floor at y 0, WATER layers of water, air up to y HEIGHT, a stone ceiling) from SEED, and prints each column placed and whether it placed any block.
- */
+/** Args: SIZE SEED HEIGHT WATER. The biomes given each added feature; the first generated in a SIZE x SIZE cave up to y HEIGHT. */
 public class Part008 {
 	public static void main(String[] args) throws Exception {
 		Game.start();

@@ -1,12 +1,20 @@
 // Stand-in for Minecraft's world: keeps its blocks (air where none was set) and block entities.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class class_1937 implements class_5281 {
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+	public final List<class_1297> entities = new ArrayList<>();
+	public long timeOfDay;
+
+	public boolean method_8608() { return this instanceof class_638; }
+	public boolean method_8530() { return timeOfDay % 24000 < 12000; }
+	public <T extends class_1297> List<T> method_18467(Class<T> type, class_238 box) { return entities.stream().filter(e -> type.isInstance(e) && e.method_5829().method_994(box)).map(type::cast).toList(); }
 
 	@Override public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 	@Override public class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26227(); }

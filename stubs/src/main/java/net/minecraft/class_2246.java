@@ -10,6 +10,8 @@ public final class class_2246 {
 	public static final class_2248 field_10382 = register("water", new class_4970.class_2251().method_9634());
 	public static final class_2248 field_10477 = register("snow", new class_4970.class_2251().method_9634());
 	public static final class_2248 field_10503 = register("oak_leaves", new class_4970.class_2251());
+	public static final class_2248 field_10576 = register("iron_bars", new class_4970.class_2251());
+	public static final class_2248 field_10620 = register("oak_fence", new class_4970.class_2251());
 	public static final class_2248 field_28681 = register("big_dripleaf", new class_4970.class_2251(), class_2741.field_12481, class_2741.field_12508);
 	public static final class_2248 field_28682 = register("big_dripleaf_stem", new class_4970.class_2251().method_9634(), class_2741.field_12481, class_2741.field_12508);
 
