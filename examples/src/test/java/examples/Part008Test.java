@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import launch.Game;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -27,11 +28,29 @@ class Part008Test {
 	}
 
 	@Test
+	void aRangedLengthIsDrawnOnce() throws Exception {
+		JsonObject configured = configured();
+		class_5819 constant = new class_5819(7), ranged = new class_5819(7);
+		Part008.generate(feature(), configured, new class_1937(), constant, new class_2338(0, 0, 0));
+		configured.getAsJsonObject("config").add("length", JsonParser.parseString("{type: 'minecraft:uniform', min_inclusive: 4, max_inclusive: 4}"));
+		Part008.generate(feature(), configured, new class_1937(), ranged, new class_2338(0, 0, 0));
+		constant.nextInt(); // the one draw of the ranged length
+		assertEquals(constant.nextInt(), ranged.nextInt());
+	}
+
+	@Test
 	void aConfigMissingAKeyIsRefused() throws Exception {
-		Game.start();
-		JsonObject config = Part008.data("worldgen/configured_feature", "great_big_world:dripleaf_staircase").getAsJsonObject("config");
+		JsonObject config = configured().getAsJsonObject("config");
 		config.remove("gap");
-		var feature = class_7923.field_41144.method_10223(class_2960.method_60654("great_big_world:staircased_random_patch"));
-		assertEquals("No key gap", assertThrows(IllegalArgumentException.class, () -> feature.codec().parse(config)).getMessage().split(" in ")[0]);
+		assertEquals("No key gap", assertThrows(IllegalArgumentException.class, () -> feature().codec().parse(config)).getMessage().split(" in ")[0]);
+	}
+
+	static JsonObject configured() throws Exception {
+		Game.start();
+		return Part008.data("worldgen/configured_feature", "great_big_world:dripleaf_staircase");
+	}
+
+	static class_3031<?> feature() {
+		return class_7923.field_41144.method_10223(class_2960.method_60654("great_big_world:staircased_random_patch"));
 	}
 }

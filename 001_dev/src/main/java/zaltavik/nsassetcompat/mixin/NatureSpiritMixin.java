@@ -13,13 +13,11 @@ import org.spongepowered.asm.mixin.Pseudo;
 @Mixin(targets = "net.hibiscus.naturespirit.NatureSpirit", remap = false)
 public abstract class NatureSpiritMixin {
 
-    // Replaces NatureSpirit's common setup with deferred work that throws.
+    // Replaces NatureSpirit's common setup with deferred work that does nothing.
     @Overwrite(remap = false)
     private void commonSetup(FMLCommonSetupEvent event) {
-        // Nothing from NatureSpirit's own setup survives here; the only queued task throws
-        // AssertionError once the enqueued work runs.
+        // Nothing from NatureSpirit's own setup survives here.
         event.enqueueWork(() -> {
-            throw new AssertionError("Mixin shadow");
         });
     }
 

@@ -34,7 +34,7 @@ public class StaircasedRandomPatchFeature extends class_3031<StaircasedRandomPat
         boolean ret = false;
         class_2338.class_2339 cursor = origin.method_25503();
 
-        for (int l = 0; l < config.length().method_35008(random); l++) {
+        for (int l = 0, length = config.length().method_35008(random); l < length; l++) {
             class_2350 facing = class_2350.class_2353.field_11062.method_10183(random);
             class_2350 side = random.method_43056() ? first : second;
             int gap = config.gap().method_35008(random);

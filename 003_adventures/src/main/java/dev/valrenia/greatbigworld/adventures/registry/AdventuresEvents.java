@@ -36,7 +36,7 @@ public final class AdventuresEvents {
         });
         // Client-side worlds skip the rule and fall through to field_5811. A server world with
         // SLEEP_DURING_DAY set returns field_5812 instead.
-        EntitySleepEvents.ALLOW_BED.register((playerEntity, blockPos, state, b) -> {
+        EntitySleepEvents.ALLOW_SLEEP_TIME.register((playerEntity, blockPos, b) -> {
             if (!playerEntity.method_73183().method_8608() && (boolean) ((class_3218) playerEntity.method_73183()).method_64395().method_76185(AdventuresGameRules.SLEEP_DURING_DAY)) {
                 return class_1269.field_5812;
             }

@@ -3,14 +3,13 @@ package net.fabricmc.fabric.api.entity.event.v1;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1269;
-import net.minecraft.class_1297;
+import net.minecraft.class_1657;
 import net.minecraft.class_2338;
-import net.minecraft.class_2680;
 
 public final class EntitySleepEvents {
-	public static final Event<AllowBed> ALLOW_BED = new Event<>();
+	public static final Event<AllowSleepTime> ALLOW_SLEEP_TIME = new Event<>();
 
-	public interface AllowBed {
-		class_1269 allowBed(class_1297 entity, class_2338 sleepingPos, class_2680 state, boolean vanillaResult);
+	public interface AllowSleepTime {
+		class_1269 allowSleepTime(class_1657 player, class_2338 sleepingPos, boolean vanillaResult);
 	}
 }
