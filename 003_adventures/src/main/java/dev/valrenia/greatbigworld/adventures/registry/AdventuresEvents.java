@@ -15,8 +15,7 @@ public final class AdventuresEvents {
         // Each world that implements ShowDeathCoordinates stores the new value, and only that
         // world's players get the sync packet. Players therefore receive it once per world they
         // are in, never server-wide.
-        GameRuleEvents.changeCallback(AdventuresGameRules.SHOW_DEATH_COORDINATES).register((valueObject, server) -> {
-            boolean value = (boolean) valueObject;
+        GameRuleEvents.changeCallback(AdventuresGameRules.SHOW_DEATH_COORDINATES).register((value, server) -> {
             for (class_3218 world : server.method_3738()) {
                 if (world instanceof ShowDeathCoordinates showDeathCoordinates) {
                     showDeathCoordinates.gbw$setShowDeathCoordinates(value);
@@ -25,8 +24,7 @@ public final class AdventuresEvents {
             }
         });
         // Same steps as above, applied to ALLOW_DEBUG_HUD and AllowDebugHud.
-        GameRuleEvents.changeCallback(AdventuresGameRules.ALLOW_DEBUG_HUD).register((valueObject, server) -> {
-            boolean value = (boolean) valueObject;
+        GameRuleEvents.changeCallback(AdventuresGameRules.ALLOW_DEBUG_HUD).register((value, server) -> {
             for (class_3218 world : server.method_3738()) {
                 if (world instanceof AllowDebugHud allowDebugHud) {
                     allowDebugHud.gbw$setAllowDebugHud(value);
@@ -36,8 +34,8 @@ public final class AdventuresEvents {
         });
         // Client-side worlds skip the rule and fall through to field_5811. A server world with
         // SLEEP_DURING_DAY set returns field_5812 instead.
-        EntitySleepEvents.ALLOW_SLEEP_TIME.register((playerEntity, blockPos, b) -> {
-            if (!playerEntity.method_73183().method_8608() && (boolean) ((class_3218) playerEntity.method_73183()).method_64395().method_76185(AdventuresGameRules.SLEEP_DURING_DAY)) {
+        EntitySleepEvents.ALLOW_SLEEP_TIME.register((playerEntity, blockPos, vanillaResult) -> {
+            if (!playerEntity.method_73183().method_8608() && ((class_3218) playerEntity.method_73183()).method_64395().method_76185(AdventuresGameRules.SLEEP_DURING_DAY)) {
                 return class_1269.field_5812;
             }
 
