@@ -31,7 +31,7 @@ public class StaircasedRandomPatchFeature extends class_3031<StaircasedRandomPat
         // Chosen once per call. Every step picks between these two directions only, so the chain
         // keeps a consistent drift.
         class_2350 first = random.method_43056() ? class_2350.field_11043 : class_2350.field_11035, second = random.method_43056() ? class_2350.field_11034 : class_2350.field_11039;
-        boolean ret = false;
+        boolean placed = false;
         class_2338.class_2339 cursor = origin.method_25503();
 
         for (int l = 0, length = config.length().method_35008(random); l < length; l++) {
@@ -46,24 +46,24 @@ public class StaircasedRandomPatchFeature extends class_3031<StaircasedRandomPat
             if (y != Integer.MIN_VALUE) {
                 nextPos.method_33098(y);
                 if (config.allowedPlacement().test(world, nextPos)) {
-                    int height2 = 0;
+                    int columnHeight = 0;
                     // Counts consecutive allowed positions from the base and stops at the first
                     // refusal, so a column never spans a blocked spot.
                     for (int h = 0; h < height; ++h) {
-                        class_2338 nextNextPos = nextPos.method_10086(h);
-                        if (config.allowedPlacement().test(world, nextNextPos))
-                            ++height2;
+                        class_2338 columnPos = nextPos.method_10086(h);
+                        if (config.allowedPlacement().test(world, columnPos))
+                            ++columnHeight;
                         else break;
                     }
 
                     // Happens when the sampled height is zero or less.
-                    if (height2 == 0)
+                    if (columnHeight == 0)
                         continue;
 
-                    for (int h = 0; h < height2; ++h) {
+                    for (int h = 0; h < columnHeight; ++h) {
                         class_2338 newPos = nextPos.method_10086(h);
                         // Only the top block uses tipState.
-                        if (h == height2 - 1) {
+                        if (h == columnHeight - 1) {
                             class_2680 blockState = config.tipState().method_23455(random, newPos);
                             // When present, this property follows the fluid already at newPos.
                             if (blockState.method_28498(class_2741.field_12508)) {
@@ -85,7 +85,7 @@ public class StaircasedRandomPatchFeature extends class_3031<StaircasedRandomPat
                             }
                             world.method_8652(newPos, blockState, 2);
                         }
-                        ret = true;
+                        placed = true;
                     }
                     // The next step is offset from this column.
                     cursor.method_10101(nextPos);
@@ -95,7 +95,7 @@ public class StaircasedRandomPatchFeature extends class_3031<StaircasedRandomPat
                 }
             }
         }
-        return ret;
+        return placed;
     }
 
     // Moves pos downwards until the block below has a solid top face; returns that y, or Integer.MIN_VALUE if none is found.
