@@ -8,7 +8,6 @@ import dev.valrenia.rotatablesculk.util.ExtendedShriekParticleEffect;
 import dev.valrenia.rotatablesculk.util.SculkRotationHelper;
 
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2394;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
@@ -35,7 +34,7 @@ public class WorldEventHandlerMixin {
         if (particleOptions instanceof ExtendedShriekParticleEffect extendedShriekParticleEffect) {
             // States without this property keep the particle's existing direction.
             if (state.method_28498(class_2741.field_12525)) {
-                extendedShriekParticleEffect.gbw$setDirection((class_2350) state.method_11654(class_2741.field_12525));
+                extendedShriekParticleEffect.gbw$setDirection(state.method_11654(class_2741.field_12525));
             }
         }
 
